@@ -1,0 +1,9 @@
+package com.dev.dao;
+
+import com.dev.dto.Area;
+
+/**
+ * Declares no methods; everything comes from ICruddao and IRowmapper for Area.
+ */
+public interface IAreadao extends ICruddao<Area>, IRowmapper<Area> {
+}

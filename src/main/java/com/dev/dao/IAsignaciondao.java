@@ -1,0 +1,9 @@
+package com.dev.dao;
+
+import com.dev.dto.Asignacion;
+
+/**
+ * Declares no methods of its own; relies on ICruddao and IRowmapper.
+ */
+public interface IAsignaciondao extends ICruddao<Asignacion>, IRowmapper<Asignacion> {
+}
