@@ -7,7 +7,7 @@ import java.sql.SQLException;
 /**
  * Contrato para Usuario DAO
  */
-public interface IUsuariodao extends ICruddao<Usuario>, IRowmapper<Usuario> {
+public interface IUsuariodao extends ICruddao<Usuario>, IRowMapper<Usuario> {
 
     /**
      * Matches a user on correo and password; database errors surface as SQLException.

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Carries both the CRUD and row-mapping contracts, because IUsuariodao extends ICruddao and
- * IRowmapper for Usuario.
+ * IRowMapper for Usuario.
  */
 public class Usuariodao implements IUsuariodao {
     @Override
@@ -28,12 +28,12 @@ public class Usuariodao implements IUsuariodao {
     }
 
     @Override
-    public void delete(int id) throws SQLException {
+    public void delete(String id) throws SQLException {
 
     }
 
     @Override
-    public Usuario get(int id) throws SQLException {
+    public Usuario get(String id) throws SQLException {
         return null;
     }
 

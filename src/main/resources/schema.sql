@@ -1,0 +1,5 @@
+CREATE TABLE IF NOT EXISTS usuario (
+    id VARCHAR(50) PRIMARY KEY,
+    correo VARCHAR(100) NOT NULL,
+    password VARCHAR(100) CHARACTER SET utf8mb4 COLLATE utf8mb4_nopad_bin NOT NULL
+);
