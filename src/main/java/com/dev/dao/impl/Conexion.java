@@ -1,0 +1,25 @@
+package com.dev.dao.impl;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.util.Properties;
+
+/**
+ * Opens connections with the settings of db.properties.
+ */
+class Conexion {
+
+    static Connection getConnection() throws SQLException {
+        Properties p = new Properties();
+        try (InputStream in = Conexion.class.getResourceAsStream("/db.properties")) {
+            p.load(in);
+        } catch (IOException e) {
+            throw new SQLException("No se pudo leer db.properties", e);
+        }
+        return DriverManager.getConnection(p.getProperty("url") + p.getProperty("database"),
+                p.getProperty("user"), p.getProperty("password"));
+    }
+}
