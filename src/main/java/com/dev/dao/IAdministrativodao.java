@@ -5,9 +5,9 @@ import com.dev.dto.Administrativo;
 import java.sql.SQLException;
 
 /**
- * Combines the ICruddao contract with IRowmapper mapping for Administrativo.
+ * Combines the ICruddao contract with IRowMapper mapping for Administrativo.
  */
-public interface IAdministrativodao extends ICruddao<Administrativo>, IRowmapper<Administrativo> {
+public interface IAdministrativodao extends ICruddao<Administrativo>, IRowMapper<Administrativo> {
     /**
      * Database errors reach callers as SQLException, which they must handle.
      */

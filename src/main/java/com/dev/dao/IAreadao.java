@@ -3,7 +3,7 @@ package com.dev.dao;
 import com.dev.dto.Area;
 
 /**
- * Declares no methods; everything comes from ICruddao and IRowmapper for Area.
+ * Declares no methods; everything comes from ICruddao and IRowMapper for Area.
  */
-public interface IAreadao extends ICruddao<Area>, IRowmapper<Area> {
+public interface IAreadao extends ICruddao<Area>, IRowMapper<Area> {
 }

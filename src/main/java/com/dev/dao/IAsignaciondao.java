@@ -3,7 +3,7 @@ package com.dev.dao;
 import com.dev.dto.Asignacion;
 
 /**
- * Declares no methods of its own; relies on ICruddao and IRowmapper.
+ * Declares no methods of its own; relies on ICruddao and IRowMapper.
  */
-public interface IAsignaciondao extends ICruddao<Asignacion>, IRowmapper<Asignacion> {
+public interface IAsignaciondao extends ICruddao<Asignacion>, IRowMapper<Asignacion> {
 }

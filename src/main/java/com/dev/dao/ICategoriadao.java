@@ -5,6 +5,6 @@ import com.dev.dto.Categoria;
 /**
  * Contrato para Categoria DAO
  */
-public interface ICategoriadao extends ICruddao<Categoria>, IRowmapper<Categoria> {
+public interface ICategoriadao extends ICruddao<Categoria>, IRowMapper<Categoria> {
 
 }

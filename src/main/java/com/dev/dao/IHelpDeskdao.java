@@ -5,7 +5,7 @@ import com.dev.dto.HelpDesk;
 import java.sql.SQLException;
 import java.util.List;
 
-public interface IHelpDeskdao extends ICruddao<HelpDesk>, IRowmapper<HelpDesk> {
+public interface IHelpDeskdao extends ICruddao<HelpDesk>, IRowMapper<HelpDesk> {
     HelpDesk autenticar(String usuario, String contraseña) throws SQLException;
     /**
      * Takes tipo as a plain String; database errors surface as SQLException.

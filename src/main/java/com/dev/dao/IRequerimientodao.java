@@ -6,7 +6,7 @@ import com.dev.dto.Requerimiento;
 import java.sql.SQLException;
 import java.util.List;
 
-public interface IRequerimientodao extends ICruddao<Requerimiento>, IRowmapper<Requerimiento> {
+public interface IRequerimientodao extends ICruddao<Requerimiento>, IRowMapper<Requerimiento> {
     /**
      * Takes a whole Administrativo, not an id; database errors throw SQLException.
      */

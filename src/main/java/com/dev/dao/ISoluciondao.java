@@ -6,7 +6,7 @@ import com.dev.dto.Solucion;
 import java.sql.SQLException;
 import java.util.List;
 
-public interface ISoluciondao extends ICruddao<Solucion>, IRowmapper<Solucion> {
+public interface ISoluciondao extends ICruddao<Solucion>, IRowMapper<Solucion> {
         /**
          * Takes the whole Requerimiento rather than an id; may throw SQLException.
          */
