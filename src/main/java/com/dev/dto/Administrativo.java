@@ -3,15 +3,15 @@ package com.dev.dto;
 public class Administrativo extends Empleado {
 
     /**
-     * Stays null until setA; setA stores the reference without copying.
+     * Stays null until setArea; setArea stores the reference without copying.
      */
     private Area area;
 
-    public Area getA() {
+    public Area getArea() {
         return area;
     }
 
-    public void setA(Area area) {
+    public void setArea(Area area) {
         this.area = area;
     }
 

@@ -3,24 +3,24 @@ package com.dev.dto;
 public class Asignacion {
 
     /**
-     * Both fields start null until setH and setR; references are stored uncopied.
+     * Both fields start null until setHelpDesk and setRequerimiento; references are stored uncopied.
      */
     private HelpDesk helpDesk;
     private Requerimiento requerimiento;
 
-    public HelpDesk getH() {
+    public HelpDesk getHelpDesk() {
         return helpDesk;
     }
 
-    public void setH(HelpDesk helpDesk) {
+    public void setHelpDesk(HelpDesk helpDesk) {
         this.helpDesk = helpDesk;
     }
 
-    public Requerimiento getR() {
+    public Requerimiento getRequerimiento() {
         return requerimiento;
     }
 
-    public void setR(Requerimiento requerimiento) {
+    public void setRequerimiento(Requerimiento requerimiento) {
         this.requerimiento = requerimiento;
     }
 
